@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's crosshair target that is an entity.
+package net.minecraft.world.phys;
+
+public record EntityHitResult(Object m_82443_) implements HitResult {
+    public Type m_6662_() { return Type.ENTITY; }
+}
