@@ -5,5 +5,5 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class LogUtils {
-    public static Logger getLogger() { return LoggerFactory.getLogger(Logger.ROOT_LOGGER_NAME); }
+    public static Logger getLogger() { return LoggerFactory.getLogger(LogUtils.class); }
 }

@@ -3,6 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-public class ForgeMod {
-    public static final Supplier<Object> ENTITY_REACH = () -> "forge:entity_reach";
+public interface ForgeMod {
+    Supplier<Object> ENTITY_REACH = () -> "forge:entity_reach";
 }

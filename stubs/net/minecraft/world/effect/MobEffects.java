@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's status effects.
 package net.minecraft.world.effect;
 
-public class MobEffects {
-    public static final Object f_19610_ = "blindness";
+public interface MobEffects {
+    Object f_19610_ = "blindness";
 }

@@ -4,11 +4,12 @@ package net.minecraft.world.entity;
 import net.minecraft.world.InteractionHand;
 
 public class LivingEntity {
-    public double x, y, z;
+    public double x;
     public float f_19789_;
-    public boolean onGround;
+    public boolean onGround, sprinting;
 
     public boolean m_20096_() { return onGround; }
+    public boolean m_20142_() { return sprinting; }
     public boolean m_6147_() { return false; }
     public boolean m_20069_() { return false; }
     public boolean m_21023_(Object effect) { return false; }
@@ -17,6 +18,6 @@ public class LivingEntity {
     public void m_6674_(InteractionHand hand) {}
 
     public double m_20280_(LivingEntity o) {
-        return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z);
+        return (x - o.x) * (x - o.x);
     }
 }

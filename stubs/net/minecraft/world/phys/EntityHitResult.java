@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's crosshair target that is an entity.
+// Stand-in for Minecraft's entity hit result.
 package net.minecraft.world.phys;
 
 public record EntityHitResult(Object m_82443_) implements HitResult {

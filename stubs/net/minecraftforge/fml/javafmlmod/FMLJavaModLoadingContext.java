@@ -3,7 +3,8 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
-    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-    public IEventBus getModEventBus() { return listener -> {}; }
+public interface FMLJavaModLoadingContext {
+    static FMLJavaModLoadingContext get() { return () -> listener -> {}; }
+
+    IEventBus getModEventBus();
 }

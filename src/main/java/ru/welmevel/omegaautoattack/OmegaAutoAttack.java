@@ -48,7 +48,7 @@ public class OmegaAutoAttack {
         final boolean charged = player.m_36403_(0.5F) > 0.9F;
         final boolean lookingAtEntity = mc.f_91077_ instanceof EntityHitResult entityHit
                 && entityHit.m_82443_() instanceof LivingEntity;
-        return isFalling && noBadEffects && charged && lookingAtEntity;
+        return isFalling && noBadEffects && charged && lookingAtEntity && !player.m_20142_();
     }
 
     /**

@@ -17,6 +17,9 @@ public class OmegaAutoAttackTest {
 
         mc.f_91074_.f_19789_ = 1.0F;
         assertTrue(OmegaAutoAttack.shouldShowRedCrit());
+        mc.f_91074_.sprinting = true;
+        assertFalse(OmegaAutoAttack.shouldShowRedCrit());
+        mc.f_91074_.sprinting = false;
         mc.f_91074_.onGround = true;
         assertFalse(OmegaAutoAttack.shouldShowRedCrit());
 
