@@ -8,7 +8,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.api.distmarker.Dist;
@@ -80,7 +79,7 @@ public class OmegaAutoAttack {
                     // The limit is reach squared, so the distance value must be squared as well.
                     // For example, a reach of 3.0 allows up to 9.0.
                     if (player.m_20280_(target) <= reach * reach) {
-                        if (mc.f_91072_ != null) mc.f_91072_.m_105223_((Player) player, target);
+                        if (mc.f_91072_ != null) mc.f_91072_.m_105223_(player, target);
                         player.m_6674_(InteractionHand.MAIN_HAND);
                     }
                 }
